@@ -1,0 +1,7 @@
+// Stand-in for a game class: the registries that 001_painting fills.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1535> field_41182 = new class_2378<>();
+	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's handle on a deferred entry.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	final String id;
+	T value;
+
+	RegistryObject(String id) {
+		this.id = id;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry object not present: " + id);
+	}
+}
