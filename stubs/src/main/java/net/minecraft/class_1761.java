@@ -1,4 +1,4 @@
-// Stand-in for a game class: a creative tab, built by its own builder methods.
+// Stand-in for a game class, declared as 001_painting calls it.
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for a game class: items, each known by its field's name.
+// Stand-in for a game class, declared as 001_painting calls it.
 package net.minecraft;
 
 public record class_1802(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for a game class: a registry of values by id, refusing an id registered twice.
+// Stand-in for a game class, declared as 001_painting calls it.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a game class: a text given by a translation key.
+// Stand-in for a game class, declared as 001_painting calls it.
 package net.minecraft;
 
 public record class_2561(String key) {

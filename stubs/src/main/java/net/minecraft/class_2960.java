@@ -1,4 +1,4 @@
-// Stand-in for a game class: an id, namespace and path.
+// Stand-in for a game class, declared as 001_painting calls it.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

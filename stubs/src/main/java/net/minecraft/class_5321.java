@@ -1,4 +1,4 @@
-// Stand-in for a game class: the key of a registry entry.
+// Stand-in for a game class, declared as 001_painting calls it.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 id) {

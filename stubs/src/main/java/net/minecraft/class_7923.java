@@ -1,4 +1,4 @@
-// Stand-in for a game class: the registries that 001_painting fills.
+// Stand-in for a game class, declared as 001_painting calls it.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for a game class: registry keys.
+// Stand-in for a game class, declared as 001_painting calls it.
 package net.minecraft;
 
 public class class_7924 {
