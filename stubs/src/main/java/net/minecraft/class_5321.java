@@ -1,4 +1,4 @@
-// Stand-in for a game class, declared as 001_painting calls it.
+// Stand-in for a game class, declared as fabric-1.20 calls it.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 id) {
